@@ -3,7 +3,7 @@ package app.grid;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Arrays;
+import java.util.Objects;
 
 import parcelable.BaseParcelable;
 import parcelio.ParcelWriter;
@@ -31,7 +31,7 @@ public final class GridCell extends BaseParcelable {
   @Override
   public int hashCode() {
     // Hashes the same three fields that equals compares, so equal cells always get equal hashes.
-    return Arrays.hashCode(new Object[] {index, row, column});
+    return Objects.hash(index, row, column);
   }
 
   @Override
